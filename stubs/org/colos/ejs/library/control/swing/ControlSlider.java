@@ -1,0 +1,67 @@
+// Stand-in written for this project (see README): the control of a slider.
+package org.colos.ejs.library.control.swing;
+
+import javax.swing.BorderFactory;
+
+import org.opensourcephysics.display.PatternFormat;
+
+/**
+ * A slider bound to a number variable, its value shown in its format above it. While the user drags
+ * it, the variable is held and the drag action runs; when it is released, the variable is written and
+ * the action runs. With "closest", the value snaps to the nearest tick.
+ */
+public class ControlSlider extends ControlSwingElement {
+  private PatternFormat format;
+  private double value, minimum = 0, maximum = 1;
+  private int ticks;
+  private String ticksFormat = "0.#";
+  private boolean closest, settingValue;
+
+  public ControlSlider() {
+    super(new JSliderDouble());
+    JSliderDouble slider = (JSliderDouble) component;
+    slider.addChangeListener(event -> {
+      if (settingValue) return;
+      value = slider.getDoubleValue();
+      if (closest && ticks > 1) value = minimum + Math.round((value - minimum) / (maximum - minimum) * (ticks - 1)) * (maximum - minimum) / (ticks - 1);
+      if (slider.getValueIsAdjusting()) {
+        showValue();
+        userHolds("variable", value);
+        userAction("dragaction");
+      }
+      else {
+        showSlider();
+        userChanged("variable", value);
+        userAction("action");
+      }
+    });
+  }
+
+  private void showValue() {
+    if (format != null) component.setBorder(BorderFactory.createTitledBorder(format.format(value)));
+  }
+
+  private void showSlider() {
+    settingValue = true;
+    ((JSliderDouble) component).setDoubleValue(value);
+    settingValue = false;
+    showValue();
+  }
+
+  protected void apply(String property, Object value) {
+    JSliderDouble slider = (JSliderDouble) component;
+    switch (property) {
+      case "variable": case "value": this.value = toDouble(value); break;
+      case "minimum": minimum = toDouble(value); slider.setDoubleMinimum(minimum); break;
+      case "maximum": maximum = toDouble(value); slider.setDoubleMaximum(maximum); break;
+      case "format": format = new PatternFormat(toText(value)); break;
+      case "ticks": ticks = toInt(value); break;
+      case "ticksFormat": ticksFormat = toText(value); break;
+      case "closest": closest = toBoolean(value); break;
+      case "orientation": slider.setOrientation("VERTICAL".equalsIgnoreCase(toText(value)) ? JSliderDouble.VERTICAL : JSliderDouble.HORIZONTAL); break;
+      default: super.apply(property, value); return;
+    }
+    if (property.startsWith("tick") || property.endsWith("imum")) slider.setTicks(ticks, ticksFormat);
+    showSlider();
+  }
+}
