@@ -947,6 +947,7 @@ public class Unnamed2 extends Model {
         }
         if (((vi   < 0 ) && (x   <= (xi  + (vi  * 10.4 ))))) {
         _pause();
+        enableB  = false;
         }
         // Written as > or <, so it is true only when x is nonzero. It is false for 0 and for NaN.
         // The first snapshot is shown as soon as the body leaves 0.

@@ -56,6 +56,16 @@ class Ui {
     });
   }
 
+  /**
+   * Pauses the run and steps the model until its time reaches t, or the run ends.
+   */
+  static void runTo(Unnamed2 model, double t) {
+    edt(() -> {
+      model._pause();
+      while (model.t < t - model.dt / 2 && model._view.stepforward.isEnabled()) model._step();
+    });
+  }
+
   static boolean inside(Component component, Container container) {
     return component.isShowing() && SwingUtilities.isDescendingFrom(component, container);
   }

@@ -40,7 +40,8 @@ public class ControlParsedNumberField extends ControlSwingElement {
   protected void apply(String property, Object value) {
     JTextField field = (JTextField) component;
     switch (property) {
-      case "variable": case "value": this.value = toDouble(value); showValue(); break;
+      case "value": if (getProperty("variable") == null) this.value = toDouble(value); showValue(); break;
+      case "variable": this.value = toDouble(value); showValue(); break;
       case "format": format = new PatternFormat(toText(value)); showValue(); break;
       case "editable": field.setEditable(toBoolean(value)); break;
       case "columns": field.setColumns(toInt(value)); break;

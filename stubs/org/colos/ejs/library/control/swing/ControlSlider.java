@@ -51,7 +51,8 @@ public class ControlSlider extends ControlSwingElement {
   protected void apply(String property, Object value) {
     JSliderDouble slider = (JSliderDouble) component;
     switch (property) {
-      case "variable": case "value": this.value = toDouble(value); break;
+      case "value": if (getProperty("variable") == null) this.value = toDouble(value); break;
+      case "variable": this.value = toDouble(value); break;
       case "minimum": minimum = toDouble(value); slider.setDoubleMinimum(minimum); break;
       case "maximum": maximum = toDouble(value); slider.setDoubleMaximum(maximum); break;
       case "format": format = new PatternFormat(toText(value)); break;

@@ -12,6 +12,7 @@ import java.util.List;
 
 import javax.swing.BoxLayout;
 import javax.swing.JComponent;
+import javax.swing.UIManager;
 
 import org.colos.ejs.library.control.ControlElement;
 
@@ -20,6 +21,10 @@ import org.colos.ejs.library.control.ControlElement;
  * "position" when that container has a border layout.
  */
 public abstract class ControlSwingElement extends ControlElement {
+  static {
+    UIManager.put("swing.boldMetal", Boolean.FALSE); // plain default fonts, so that labelled rows fit their panels
+  }
+
   protected final JComponent component;
 
   protected ControlSwingElement(JComponent component) {

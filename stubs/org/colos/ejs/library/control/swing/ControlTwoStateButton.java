@@ -7,7 +7,7 @@ import java.awt.Insets;
 import javax.swing.JButton;
 
 /**
- * A button that is on or off, as its variable says (or "selected" while it has none). On, it shows
+ * A button that is on or off, as its variable says (or "selected" when it has none). On, it shows
  * textOn in its foreground and background colours and a press runs actionOn; off, it shows textOff in
  * foregroundOff and backgroundOff and a press runs actionOff.
  */
@@ -29,7 +29,8 @@ public class ControlTwoStateButton extends ControlSwingElement {
 
   protected void apply(String property, Object value) {
     switch (property) {
-      case "selected": case "variable": on = toBoolean(value); break;
+      case "selected": if (getProperty("variable") == null) on = toBoolean(value); break;
+      case "variable": on = toBoolean(value); break;
       case "textOn": textOn = toText(value); break;
       case "textOff": textOff = toText(value); break;
       case "foreground": foregroundOn = toColor(value); break;
