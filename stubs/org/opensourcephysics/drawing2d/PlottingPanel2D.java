@@ -162,6 +162,13 @@ public class PlottingPanel2D extends JPanel {
     return new double[] { xmin, xmax, ymin, ymax };
   }
 
+  /**
+   * The coordinates shown while the mouse button is held, in the x and y formats; null when none are.
+   */
+  public String getCoordinates() {
+    return pressed && showCoordinates ? xFormat.format(pixToX(mouseX)) + yFormat.format(pixToY(mouseY)) : null;
+  }
+
   public double xToPix(double x) {
     return LEFT + (x - xmin) * pixelsPerUnitX();
   }
@@ -256,8 +263,8 @@ public class PlottingPanel2D extends JPanel {
       if (element.isShown()) element.draw(plot, this);
     }
     plot.dispose();
-    if (pressed && showCoordinates) {
-      String text = xFormat.format(pixToX(mouseX)) + yFormat.format(pixToY(mouseY));
+    String text = getCoordinates();
+    if (text != null) {
       int textWidth = metrics.stringWidth(text);
       g.setColor(new Color(255, 255, 200));
       g.fillRect(LEFT + 2, TOP + height - metrics.getHeight() - 4, textWidth + 8, metrics.getHeight() + 2);
@@ -276,18 +283,18 @@ public class PlottingPanel2D extends JPanel {
     g.drawLine(axisX, TOP, axisX, TOP + plotHeight());
     if (majorTicksX) {
       double step = tickStep(xmax - xmin, plotWidth() / 70);
-      for (double tick = Math.ceil(xmin / step) * step; tick <= xmax; tick += step) {
-        int px = (int) xToPix(tick);
-        String text = label.format(tick + 0.0);
+      for (long i = (long) Math.ceil(xmin / step); i * step <= xmax; i++) {
+        int px = (int) xToPix(i * step);
+        String text = label.format(i * step);
         g.drawLine(px, axisY - 3, px, axisY + 3);
         g.drawString(text, px - metrics.stringWidth(text) / 2, axisY + 4 + metrics.getAscent());
       }
     }
     if (majorTicksY) {
       double step = tickStep(ymax - ymin, plotHeight() / 40);
-      for (double tick = Math.ceil(ymin / step) * step; tick <= ymax; tick += step) {
-        int py = (int) yToPix(tick);
-        String text = label.format(tick + 0.0);
+      for (long i = (long) Math.ceil(ymin / step); i * step <= ymax; i++) {
+        int py = (int) yToPix(i * step);
+        String text = label.format(i * step);
         g.drawLine(axisX - 3, py, axisX + 3, py);
         g.drawString(text, axisX - 5 - metrics.stringWidth(text), py + metrics.getAscent() / 2);
       }

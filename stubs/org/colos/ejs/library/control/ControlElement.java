@@ -111,6 +111,14 @@ public abstract class ControlElement {
     return bindings.containsKey(property) ? lastValues.get(property) : properties.get(property);
   }
 
+  /**
+   * The value a property has at this moment: its binding read again, or its constant text.
+   */
+  protected Object valueNow(String property) {
+    String link = bindings.get(property);
+    return link == null ? properties.get(property) : control.valueOf(link);
+  }
+
   protected Iterable<String> propertyNames() {
     return properties.keySet();
   }

@@ -9,7 +9,8 @@ import javax.swing.JButton;
 /**
  * A button that is on or off, as its variable says (or "selected" when it has none). On, it shows
  * textOn in its foreground and background colours and a press runs actionOn; off, it shows textOff in
- * foregroundOff and backgroundOff and a press runs actionOff.
+ * foregroundOff and backgroundOff and a press runs actionOff. A press acts on the state its variable has
+ * at that moment.
  */
 public class ControlTwoStateButton extends ControlSwingElement {
   private boolean on;
@@ -20,10 +21,11 @@ public class ControlTwoStateButton extends ControlSwingElement {
     super(new JButton());
     ((JButton) component).setMargin(new Insets(2, 4, 2, 4));
     ((JButton) component).addActionListener(event -> {
-      on = !on;
+      boolean wasOn = valueNow("variable") == null ? on : toBoolean(valueNow("variable"));
+      on = !wasOn;
       refresh();
       userChanged("variable", on);
-      userAction(on ? "actionOff" : "actionOn");
+      userAction(wasOn ? "actionOn" : "actionOff");
     });
   }
 
