@@ -6,13 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.applet.AppletContext;
-import java.applet.AppletStub;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
-import java.io.File;
-import java.net.URL;
 import java.util.Arrays;
 
 import javax.swing.JButton;
@@ -33,42 +29,9 @@ class AppletTest {
     Ui.edt(frame::dispose);
   }
 
-  /**
-   * The browser's part: the code base and the "locale" parameter.
-   */
-  private static Unnamed2Applet applet(String locale) throws Exception {
-    URL codeBase = new File(".").toURI().toURL();
-    Unnamed2Applet applet = new Unnamed2Applet();
-    applet.setStub(new AppletStub() {
-      public boolean isActive() {
-        return true;
-      }
-
-      public URL getDocumentBase() {
-        return codeBase;
-      }
-
-      public URL getCodeBase() {
-        return codeBase;
-      }
-
-      public String getParameter(String name) {
-        return "locale".equals(name) ? locale : null;
-      }
-
-      public AppletContext getAppletContext() {
-        return null;
-      }
-
-      public void appletResize(int width, int height) {
-      }
-    });
-    return applet;
-  }
-
   @Test
   void runsInsideItsFrameAndStopsTheSimulation() throws Exception {
-    Unnamed2Applet applet = applet("el");
+    Unnamed2Applet applet = AppletExample.applet("el");
     Ui.edt(() -> {
       frame.add(applet);
       frame.setSize(Unnamed2._getEjsAppletDimension());
@@ -98,7 +61,7 @@ class AppletTest {
 
   @Test
   void runsWithoutAFrameToo() throws Exception {
-    Unnamed2Applet applet = applet(null);
+    Unnamed2Applet applet = AppletExample.applet(null);
     assertNull(applet.getParentFrame());
     applet.init();
     Unnamed2 model = (Unnamed2) applet._model;

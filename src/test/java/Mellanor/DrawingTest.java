@@ -14,26 +14,10 @@ import java.awt.image.BufferedImage;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.opensourcephysics.drawing2d.PlottingPanel2D;
 
-class DrawingTest {
-  private Unnamed2 model;
-  private Unnamed2View view;
-
-  @BeforeEach
-  void start() {
-    model = Ui.start();
-    view = model._view;
-  }
-
-  @AfterEach
-  void stop() {
-    Ui.stop(model);
-  }
-
+class DrawingTest extends ModelTest {
   private static BufferedImage paint(PlottingPanel2D panel) {
     return Ui.get(() -> {
       BufferedImage image = new BufferedImage(panel.getWidth(), panel.getHeight(), BufferedImage.TYPE_INT_RGB);

@@ -11,29 +11,13 @@ import java.io.PrintStream;
 
 import javax.swing.JFrame;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.opensourcephysics.drawing2d.Group;
 import org.opensourcephysics.numerics.rk.Euler;
 import org.opensourcephysics.numerics.rk.EulerRichardson;
 import org.opensourcephysics.numerics.rk.RK4;
 
-class MotionTest {
-  private Unnamed2 model;
-  private Unnamed2View view;
-
-  @BeforeEach
-  void start() {
-    model = Ui.start();
-    view = model._view;
-  }
-
-  @AfterEach
-  void stop() {
-    Ui.stop(model);
-  }
-
+class MotionTest extends ModelTest {
   @Test
   void playsByItselfAndMovesUniformly() {
     assertTrue(model._getSimulation().isPlaying());

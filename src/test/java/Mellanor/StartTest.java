@@ -8,21 +8,11 @@ import java.awt.Component;
 
 import javax.swing.JFrame;
 
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-class StartTest {
-  private Unnamed2 model;
-
-  @AfterEach
-  void stop() {
-    Ui.stop(model);
-  }
-
+class StartTest extends ModelTest {
   @Test
   void opensTheMainWindowWithItsControls() {
-    model = Ui.start();
-    Unnamed2View view = model._view;
     JFrame top = (JFrame) view.TopFrame;
     assertTrue(top.isShowing());
     assertEquals("Διαγράμματα στην Ευθύγραμμη Κίνηση (ΕΥΘΥΓΡΑΜΜΗ ΟΜΑΛΗ ΚΙΝΗΣΗ)", top.getTitle());
@@ -36,8 +26,6 @@ class StartTest {
 
   @Test
   void helpButtonOpensTheInstructionsOnce() {
-    model = Ui.start();
-    Unnamed2View view = model._view;
     Ui.edt(() -> view.instructions.doClick());
     assertTrue(((JFrame) view.helpBox).isShowing());
     assertEquals("Κρύψε τη Βοήθεια", view.instructions.getText());

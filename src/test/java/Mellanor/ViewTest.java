@@ -19,25 +19,9 @@ import javax.swing.LookAndFeel;
 
 import org.colos.ejs.library.control.EjsControl;
 import org.colos.ejs.library.utils.LocaleItem;
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class ViewTest {
-  private Unnamed2 model;
-  private Unnamed2View view;
-
-  @BeforeEach
-  void start() {
-    model = Ui.start();
-    view = model._view;
-  }
-
-  @AfterEach
-  void stop() {
-    Ui.stop(model);
-  }
-
+class ViewTest extends ModelTest {
   static void close(Component window) {
     Ui.edt(() -> ((Window) window).dispatchEvent(new WindowEvent((Window) window, WindowEvent.WINDOW_CLOSING)));
   }
