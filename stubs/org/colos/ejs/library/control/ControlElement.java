@@ -7,6 +7,7 @@ import java.awt.Dimension;
 import java.awt.Font;
 import java.lang.reflect.Field;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
@@ -19,9 +20,8 @@ import org.colos.ejs.library.View;
  */
 public abstract class ControlElement {
   protected EjsControl control;
-  protected String name;
   private final Map<String, String> properties = new HashMap<String, String>();
-  private final Map<String, String> bindings = new HashMap<String, String>();
+  private final Map<String, String> bindings = new LinkedHashMap<String, String>();
   private final Map<String, Object> lastValues = new HashMap<String, Object>();
 
   /**
@@ -37,7 +37,7 @@ public abstract class ControlElement {
     }
     else {
       bindings.put(property, link);
-      if (control.isVariable(link)) applyBound(property, control.getValue(link).getObject());
+      if (control.isVariable(link)) applyBound(property, control.valueOf(link));
     }
     return this;
   }
@@ -102,13 +102,6 @@ public abstract class ControlElement {
 
   private static boolean isArray(Object value) {
     return value != null && value.getClass().isArray();
-  }
-
-  /**
-   * The value a property holds now: its last bound value, or its constant text.
-   */
-  protected Object currentValue(String property) {
-    return bindings.containsKey(property) ? lastValues.get(property) : properties.get(property);
   }
 
   /**

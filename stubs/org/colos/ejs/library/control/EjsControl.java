@@ -62,7 +62,6 @@ public class EjsControl {
 
   public ControlElement addElement(ControlElement element, String name) {
     element.control = this;
-    element.name = name;
     elements.put(name, element);
     if (parentFrame != null && name.equals(windowName) && element instanceof ControlWindow) {
       ((ControlWindow) element).setCaptured(true);
@@ -243,7 +242,7 @@ public class EjsControl {
    * Calls a method named as "target.method()", "method()" or "method(\"text\")". A method without a
    * target is looked for in this view first, then in the targets, in the order they were added.
    */
-  public Object invoke(String expression) {
+  Object invoke(String expression) {
     Object[] call = invocations.get(expression);
     if (call == null) {
       call = resolve(expression.trim());

@@ -27,7 +27,7 @@ public abstract class ControlSet2D extends ControlElement2D {
       case "numberOfElements":
         set.setNumberOfElements(toInt(value), newElement);
         for (String other : propertyNames()) {
-          if (!other.equals("numberOfElements") && !other.equals("parent") && currentValue(other) != null) apply(other, currentValue(other));
+          if (!other.equals("numberOfElements") && !other.equals("parent") && valueNow(other) != null) apply(other, valueNow(other));
         }
         break;
       default:

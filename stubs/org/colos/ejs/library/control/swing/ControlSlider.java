@@ -12,10 +12,10 @@ import org.opensourcephysics.display.PatternFormat;
  */
 public class ControlSlider extends ControlSwingElement {
   private PatternFormat format;
-  private double value, minimum = 0, maximum = 1;
+  private double value;
   private int ticks;
   private String ticksFormat = "0.#";
-  private boolean closest, settingValue;
+  private boolean settingValue;
 
   public ControlSlider() {
     super(new JSliderDouble());
@@ -23,7 +23,6 @@ public class ControlSlider extends ControlSwingElement {
     slider.addChangeListener(event -> {
       if (settingValue) return;
       value = slider.getDoubleValue();
-      if (closest && ticks > 1) value = minimum + Math.round((value - minimum) / (maximum - minimum) * (ticks - 1)) * (maximum - minimum) / (ticks - 1);
       if (slider.getValueIsAdjusting()) {
         showValue();
         userHolds("variable", value);
@@ -53,12 +52,12 @@ public class ControlSlider extends ControlSwingElement {
     switch (property) {
       case "value": if (getProperty("variable") == null) this.value = toDouble(value); break;
       case "variable": this.value = toDouble(value); break;
-      case "minimum": minimum = toDouble(value); slider.setDoubleMinimum(minimum); break;
-      case "maximum": maximum = toDouble(value); slider.setDoubleMaximum(maximum); break;
+      case "minimum": slider.setDoubleMinimum(toDouble(value)); break;
+      case "maximum": slider.setDoubleMaximum(toDouble(value)); break;
       case "format": format = new PatternFormat(toText(value)); break;
       case "ticks": ticks = toInt(value); break;
       case "ticksFormat": ticksFormat = toText(value); break;
-      case "closest": closest = toBoolean(value); break;
+      case "closest": slider.setSnapToTicks(toBoolean(value)); break;
       case "orientation": slider.setOrientation("VERTICAL".equalsIgnoreCase(toText(value)) ? JSliderDouble.VERTICAL : JSliderDouble.HORIZONTAL); break;
       default: super.apply(property, value); return;
     }

@@ -70,7 +70,7 @@ public abstract class ControlWindow extends ControlSwingElement {
 
   private void showWindow() {
     boolean allowed = !keepHidden && (resetDone || !waitForReset) && !captured;
-    if (visible && !allowed && !captured && !waiting.contains(this)) waiting.add(this);
+    if (visible && keepHidden && !waiting.contains(this)) waiting.add(this);
     window.setVisible(visible && allowed);
   }
 

@@ -10,11 +10,13 @@ import org.opensourcephysics.display.PatternFormat;
 
 /**
  * A slider whose value is a double from its minimum to its maximum, in steps of a thousandth of the
- * range. Its ticks divide the range evenly, and at most eleven of them carry a label.
+ * range. Its ticks divide the range evenly, and at most eleven of them carry a label; when it snaps to
+ * ticks, its value is that of the nearest tick.
  */
 public class JSliderDouble extends JSlider {
   private static final int STEPS = 1000;
   private double minimum = 0, maximum = 1;
+  private int ticks;
 
   public JSliderDouble() {
     super(0, STEPS, 0);
@@ -29,7 +31,10 @@ public class JSliderDouble extends JSlider {
   }
 
   public double getDoubleValue() {
-    return minimum + getValue() * (maximum - minimum) / STEPS;
+    double value = minimum + getValue() * (maximum - minimum) / STEPS;
+    if (!getSnapToTicks() || ticks < 2) return value;
+    double step = (maximum - minimum) / (ticks - 1);
+    return minimum + Math.round((value - minimum) / step) * step;
   }
 
   public void setDoubleValue(double value) {
@@ -40,6 +45,7 @@ public class JSliderDouble extends JSlider {
    * Divides the range by the given number of ticks, labelled in the given format.
    */
   public void setTicks(int ticks, String format) {
+    this.ticks = ticks;
     if (ticks < 2) {
       setPaintTicks(false);
       setPaintLabels(false);
