@@ -18,7 +18,7 @@ import javax.swing.table.AbstractTableModel;
 public class DataPanel extends JPanel {
   private final List<double[]> rows = new ArrayList<double[]>();
   private String[] columnNames = new String[0];
-  private String[] columnFormats = new String[0];
+  private PatternFormat[] columnFormats = new PatternFormat[0];
   private boolean showRowNumber = true;
   private boolean norepeat = false;
   private int maximumPoints = Integer.MAX_VALUE;
@@ -37,7 +37,8 @@ public class DataPanel extends JPanel {
   }
 
   public void setColumnFormats(String[] formats) {
-    columnFormats = formats;
+    columnFormats = new PatternFormat[formats.length];
+    for (int i = 0; i < formats.length; i++) columnFormats[i] = new PatternFormat(formats[i]);
     model.fireTableDataChanged();
   }
 
@@ -102,7 +103,7 @@ public class DataPanel extends JPanel {
       double[] row = rows.get(rowIndex);
       double value = column == 0 ? firstRowNumber + rowIndex : column - 1 < row.length ? row[column - 1] : Double.NaN;
       if (Double.isNaN(value)) return "";
-      return column < columnFormats.length ? new PatternFormat(columnFormats[column]).format(value) : String.valueOf(value);
+      return column < columnFormats.length ? columnFormats[column].format(value) : String.valueOf(value);
     }
   }
 }

@@ -5,6 +5,7 @@ import java.awt.Color;
 import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.Font;
+import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -94,14 +95,21 @@ public abstract class ControlElement {
     updated();
   }
 
+  /**
+   * Applies a bound value unless it equals the last one applied; an array is compared by its contents,
+   * with a copy kept, since the model may change an array in place.
+   */
   private void applyBound(String property, Object value) {
-    if (!isArray(value) && lastValues.containsKey(property) && Objects.equals(lastValues.get(property), value)) return;
-    lastValues.put(property, value);
+    if (lastValues.containsKey(property) && Objects.deepEquals(lastValues.get(property), value)) return;
+    lastValues.put(property, copy(value));
     apply(property, value);
   }
 
-  private static boolean isArray(Object value) {
-    return value != null && value.getClass().isArray();
+  private static Object copy(Object value) {
+    if (value == null || !value.getClass().isArray()) return value;
+    Object copy = Array.newInstance(value.getClass().getComponentType(), Array.getLength(value));
+    System.arraycopy(value, 0, copy, 0, Array.getLength(value));
+    return copy;
   }
 
   /**
