@@ -200,7 +200,7 @@ class Unnamed2Simulation extends Simulation {
     getView().getElement("checkBoxPoints").setProperty("text","Δείξε τα σωστά σημεία");
     getView().getElement("checkBoxValues").setProperty("text","Δείξε τις (σωστές) τιμές t - x σε πίνακα");
     getView().getElement("checkBoxVelocity").setProperty("text","Δείξε το διάγραμμα V - t");
-    // The panel is 140 by 300 and holds ten 100 by 25 rows, each with a label and a field.
+    // The panel is 140 by 300 and holds eleven 100 by 25 rows, each with a label and a field.
     getView().getElement("panelR").setProperty("size","140,300").setProperty("borderTitle","Θέσεις χ ανά 1s");
     getView().getElement("panelR0").setProperty("size","100,25");
     getView().getElement("label0").setProperty("text","Για t=0s,   έχω χ= ");
@@ -212,6 +212,9 @@ class Unnamed2Simulation extends Simulation {
     getView().getElement("panelR03").setProperty("size","100,25");
     getView().getElement("label03").setProperty("text","Για t=2s,   έχω χ= ");
     getView().getElement("field03").setProperty("format","0 m");
+    getView().getElement("panelR3").setProperty("size","100,25");
+    getView().getElement("label3").setProperty("text","Για t=3s,   έχω χ= ");
+    getView().getElement("field3").setProperty("format","0 m");
     getView().getElement("panelR04").setProperty("size","100,25");
     getView().getElement("label04").setProperty("text","Για t=4s,   έχω χ= ");
     getView().getElement("field04").setProperty("format","0 m");

@@ -234,6 +234,9 @@ class Unnamed2View extends EjsControl implements View {
   public JPanel panelR03;
   public JLabel label03;
   public JTextField field03;
+  public JPanel panelR3;
+  public JLabel label3;
+  public JTextField field3;
   public JPanel panelR04;
   public JLabel label04;
   public JTextField field04;
@@ -1723,6 +1726,25 @@ class Unnamed2View extends EjsControl implements View {
       .setProperty("format","0 m")
       .setProperty("editable","true")
       .setProperty("columns","2").getObject();
+    panelR3 = (JPanel) addElement(new ControlPanel(),"panelR3")
+      .setProperty("_ejs_SecondAction_","updateAfterModelAction()")
+      .setProperty("parent","panelR")
+      .setProperty("layout","HBOX")
+      .setProperty("size","100,25").getObject();
+    label3 = (JLabel) addElement(new ControlLabel(),"label3")
+      .setProperty("_ejs_SecondAction_","updateAfterModelAction()")
+      .setProperty("position","west")
+      .setProperty("parent","panelR3")
+      .setProperty("text","Για t=3s,   έχω χ= ").getObject();
+    field3 = (JTextField) addElement(new ControlParsedNumberField(),"field3")
+      .setProperty("_ejs_SecondAction_","updateAfterModelAction()")
+      .setProperty("position","east")
+      .setProperty("parent","panelR3")
+      .setProperty("variable","b3")
+      .setProperty("value","0")
+      .setProperty("format","0 m")
+      .setProperty("editable","true")
+      .setProperty("columns","2").getObject();
     panelR04 = (JPanel) addElement(new ControlPanel(),"panelR04")
       .setProperty("_ejs_SecondAction_","updateAfterModelAction()")
       .setProperty("parent","panelR")
@@ -2198,7 +2220,7 @@ class Unnamed2View extends EjsControl implements View {
     getElement("checkBoxPoints").setProperty("text", "Δείξε τα σωστά σημεία").setProperty("alignment", "RIGHT");
     getElement("checkBoxValues").setProperty("text", "Δείξε τις (σωστές) τιμές t - x σε πίνακα");
     getElement("checkBoxVelocity").setProperty("text", "Δείξε το διάγραμμα V - t");
-    // Ten rows of 25 px each take 250 of the 300 px height. The rest is left for the titled
+    // Eleven rows of 25 px each take 275 of the 300 px height. The rest is left for the titled
     // border.
     getElement("panelR").setProperty("size", "140,300").setProperty("border", "1,1,1,1").setProperty("borderType", "TITLED").setProperty("borderColor", "GRAY").setProperty("borderTitle", "Θέσεις χ ανά 1s").setProperty("borderPosition", "TOP").setProperty("borderJustification", "LEFT");
     // Each panelR row pairs a label with an editable field for one time value. Every field starts
@@ -2214,9 +2236,11 @@ class Unnamed2View extends EjsControl implements View {
     getElement("panelR03").setProperty("size", "100,25");
     getElement("label03").setProperty("text", "Για t=2s,   έχω χ= ");
     getElement("field03").setProperty("value", "0").setProperty("format", "0 m").setProperty("editable", "true").setProperty("columns", "2");
+    getElement("panelR3").setProperty("size", "100,25");
+    getElement("label3").setProperty("text", "Για t=3s,   έχω χ= ");
+    getElement("field3").setProperty("value", "0").setProperty("format", "0 m").setProperty("editable", "true").setProperty("columns", "2");
     getElement("panelR04").setProperty("size", "100,25");
-    // The row order follows the element names field0, field02, field03, field04 …, not the time
-    // text in each label.
+    // The rows follow the time in each label; the t = 3 s row is field3, after field03 (t = 2 s).
     getElement("label04").setProperty("text", "Για t=4s,   έχω χ= ");
     getElement("field04").setProperty("value", "0").setProperty("format", "0 m").setProperty("editable", "true").setProperty("columns", "2");
     getElement("panelR05").setProperty("size", "100,25");

@@ -6,14 +6,17 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
+import java.awt.Container;
 import java.awt.Window;
 import java.awt.event.WindowEvent;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
 import javax.swing.JFrame;
+import javax.swing.JLabel;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
+import javax.swing.JTextField;
 import javax.swing.UIManager;
 import javax.swing.LookAndFeel;
 
@@ -89,7 +92,7 @@ class ViewTest extends ModelTest {
   }
 
   @Test
-  void positionFieldsWriteTheModelAndRefuseWhatIsNoNumber() {
+  void positionFieldsWriteTheModelAndRefuseWhatIsNoNumber() throws Exception {
     Ui.edt(() -> view.checkBoxD.doClick());
     Ui.edt(() -> {
       view.field02.setText("5");
@@ -105,6 +108,17 @@ class ViewTest extends ModelTest {
       });
       assertEquals(5, model.b1);
       assertEquals("5 m", view.field02.getText());
+    }
+    assertEquals(11, view.panelR.getComponentCount());
+    for (int k = 0; k < 11; k++) {
+      Container row = (Container) view.panelR.getComponent(k);
+      JTextField field = (JTextField) row.getComponent(1);
+      assertTrue(((JLabel) row.getComponent(0)).getText().startsWith("Για t=" + k + "s"));
+      Ui.edt(() -> {
+        field.setText("7");
+        field.postActionEvent();
+      });
+      assertEquals(7, Unnamed2.class.getField("b" + k).getInt(model));
     }
   }
 
