@@ -607,13 +607,13 @@ public class Unnamed2 extends Model {
         i  = 0;
         // Uses the field i as the loop counter, so i is left equal to n afterwards.
         while ((i   < n  )) {
-        visibles [(int) i ] = false;
+        visibles [i ] = false;
         // positions[i] is the exact position at t = i seconds. For example, xi = 0 and vi = 2 give
         // 0, 2, 4, ..., 20. This matches the ODE, since x changes at exactly vi.
-        positions [(int) i ]  = (xi  + vi  * i  );
-        texts [(int) i ]  = (i  + " s");
-        gx [(int) i ]  = 0;
-        times [(int) i ]  = i  ;
+        positions [i ]  = (xi  + vi  * i  );
+        texts [i ]  = (i  + " s");
+        gx [i ]  = 0;
+        times [i ]  = i  ;
           i  ++;
         }
       // The fixed indexes 0 to 10 require n >= 11. The a/b pairs copy times and gx so the line
@@ -962,7 +962,7 @@ public class Unnamed2 extends Model {
         index  ++;
           // index keeps growing past n - 1, so the guard keeps the visibles write within bounds.
           if ((index   < n  )) {
-          visibles [(int) index ]  = true;
+          visibles [index ]  = true;
           }
         counter  = 0;
         }
@@ -982,7 +982,7 @@ public class Unnamed2 extends Model {
       showEndImmobility  = false;
         i  = 0;
         while ((i   < n  )) {
-        visibles [(int) i ]  = false;
+        visibles [i ]  = false;
           i  ++;
         }
       enableB  = true;
@@ -1025,8 +1025,8 @@ public class Unnamed2 extends Model {
       showEndImmobility  = false;
         i  = 0;
         while ((i   < n  )) {
-        visibles [(int) i ]  = false;
-        positions [(int) i ]  = (xi  + (vi  * i  ));
+        visibles [i ]  = false;
+        positions [i ]  = (xi  + (vi  * i  ));
           i  ++;
         }
       enableB  = true;
@@ -1225,7 +1225,7 @@ public class Unnamed2 extends Model {
    * The trail follows the precomputed position of the current snapshot, not the live x.
    */
   public double _method_for_trail_inputY() {
-    return positions [(int) index ];
+    return positions [index ];
   }
 
   /**
@@ -1317,7 +1317,7 @@ public class Unnamed2 extends Model {
    * gives {3, 6}.
    */
   public double[] _method_for_dataTable_input() {
-    return  new double [] {index ,positions [(int) index ]};
+    return  new double [] {index ,positions [index ]};
   }
 
   public String[] _method_for_dataTable_columnNames() {
