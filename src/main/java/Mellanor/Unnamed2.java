@@ -130,8 +130,7 @@ public class Unnamed2 extends Model {
    * This method needs to exist for both the control and simulation constructors.
    */
   static public Set<String> _getEjsResources() {
-      HashSet<String> _resources = new HashSet<String>();
-    return _resources;
+    return new HashSet<String>();
   }
 
   static public boolean _common_initialization(String[] _args) {	
@@ -153,11 +152,9 @@ public class Unnamed2 extends Model {
 			OSPRuntime.setLookAndFeel(decorateWindows,lookAndFeel);
 		ResourceLoader.addSearchPath(".");
 		int ospPath = 0;
-		int nSearchPath = 0;
 	try {
 		String ospPathStr = System.getProperty("osp_ejs"); // Finds whether the system has a location for osp
 		if( ospPathStr!=null ) {
-			nSearchPath=1;
 			Simulation.setPathToLibrary("C:/Users/user/Desktop/ToDo/OSP_Eclipse/EJS_4.3.7_120613/EJS_4.3.7/bin/config/");
 			ospPath=1;
 		}
@@ -914,10 +911,6 @@ public class Unnamed2 extends Model {
     public void getRate(double[] ejs_internal_variable_stateI , double [] ejs_internal_variable_rateI) {
       ejs_internal_variable_rateI[ejs_internal_variable_rateI.length -1] = 0;
 	  int _currentIndex = -1;
-          double x =  ejs_internal_variable_stateI[++_currentIndex];
-          double counter =  ejs_internal_variable_stateI[++_currentIndex];	
-          double t =  ejs_internal_variable_stateI[++_currentIndex];	
-	  _currentIndex = -1;
           ejs_internal_variable_rateI[++_currentIndex] = vi;
           ejs_internal_variable_rateI[++_currentIndex] = invdt;
           ejs_internal_variable_rateI[++_currentIndex] = 1;
