@@ -37,13 +37,13 @@ static {
     ResourceLoader.addSearchPath(getCodeBase()+"");
     ResourceLoader.addSearchPath("");
 		if (getParentFrame()!=null) {
-			_model = new Unnamed2("TopFrame",getParentFrame(),getCodeBase(),this,(String[])null, true);
+			_model = new Unnamed2("TopFrame",getParentFrame(),getCodeBase(),this,null, true);
 			_simulation = _model._getSimulation();
 			_view = _model._getView();
 		}
 		else {
 			// Without a parent frame, neither a view name nor a frame is passed to the model.
-			_model = new Unnamed2(null,null,getCodeBase(),this,(String[])null, true);
+			_model = new Unnamed2(null,null,getCodeBase(),this,null, true);
 			_simulation = _model._getSimulation();
 			_view = _model._getView();
 		}
@@ -56,7 +56,7 @@ static {
 	 */
 	@Override
 	public void _reset() {
-		((Unnamed2)_model)._reset();
+		_model._reset();
 	}
 
 	/**
@@ -64,7 +64,7 @@ static {
 	 */
 	@Override
 	public void _initialize() {
-		((Unnamed2)_model)._initialize();
+		_model._initialize();
 	}
 
 	/**

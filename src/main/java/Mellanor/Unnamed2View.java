@@ -365,9 +365,9 @@ class Unnamed2View extends EjsControl implements View {
     setUpdateSimulation(false); // do not upgrade display when initializing
     // Properties of the URL loader
     try {
-      // When jnlp.codebase is unset or not a valid URL, the constructor or the cast throws. The
-      // exception is swallowed and the codebase is left as it was.
-      setUserCodebase(new URL((String) System.getProperty("jnlp.codebase")));
+      // When jnlp.codebase is unset or not a valid URL, the constructor throws. The exception is
+      // swallowed and the codebase is left as it was.
+      setUserCodebase(new URL(System.getProperty("jnlp.codebase")));
     } catch(Exception _exc) {
     }
     // This first update runs before any GUI element exists.
