@@ -292,7 +292,7 @@ public class Unnamed2 extends Model {
     times  = new int[n];
     showD  = false;
     showPoints  = false;
-    showV  = false;
+    showValues  = false;
     enableB  = true;
     showP  = false;
     enableAlert  = false;
@@ -526,7 +526,7 @@ public class Unnamed2 extends Model {
 
   public boolean showPoints  = false;
 
-  public boolean showV  = false;
+  public boolean showValues  = false;
 
   public boolean enableB  = true;
 
@@ -1210,7 +1210,7 @@ public class Unnamed2 extends Model {
 
   public void _method_for_plottingFrame_onClosing() {
         showPoints  = false;
-        showV  = false;
+        showValues  = false;
         showVelocity  = false;
   }
 

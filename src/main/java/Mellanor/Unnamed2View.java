@@ -333,7 +333,7 @@ class Unnamed2View extends EjsControl implements View {
   private boolean __b10_canBeChanged__ = true;
   private boolean __showD_canBeChanged__ = true;
   private boolean __showPoints_canBeChanged__ = true;
-  private boolean __showV_canBeChanged__ = true;
+  private boolean __showValues_canBeChanged__ = true;
   private boolean __enableB_canBeChanged__ = true;
   private boolean __showP_canBeChanged__ = true;
   private boolean __enableAlert_canBeChanged__ = true;
@@ -439,7 +439,7 @@ class Unnamed2View extends EjsControl implements View {
     addListener("b10",("apply(\"b10\")")); //$NON-NLS-1$
     addListener("showD",("apply(\"showD\")")); //$NON-NLS-1$
     addListener("showPoints",("apply(\"showPoints\")")); //$NON-NLS-1$
-    addListener("showV",("apply(\"showV\")")); //$NON-NLS-1$
+    addListener("showValues",("apply(\"showValues\")")); //$NON-NLS-1$
     addListener("enableB",("apply(\"enableB\")")); //$NON-NLS-1$
     addListener("showP",("apply(\"showP\")")); //$NON-NLS-1$
     addListener("enableAlert",("apply(\"enableAlert\")")); //$NON-NLS-1$
@@ -684,9 +684,9 @@ class Unnamed2View extends EjsControl implements View {
       _model.showPoints = getBoolean("showPoints"); //$NON-NLS-1$
       __showPoints_canBeChanged__ = true;
     }
-    if("showV".equals(_inputName)) { //$NON-NLS-1$
-      _model.showV = getBoolean("showV"); //$NON-NLS-1$
-      __showV_canBeChanged__ = true;
+    if("showValues".equals(_inputName)) { //$NON-NLS-1$
+      _model.showValues = getBoolean("showValues"); //$NON-NLS-1$
+      __showValues_canBeChanged__ = true;
     }
     if("enableB".equals(_inputName)) { //$NON-NLS-1$
       _model.enableB = getBoolean("enableB"); //$NON-NLS-1$
@@ -721,7 +721,6 @@ class Unnamed2View extends EjsControl implements View {
       _model.vWasZero = getBoolean("vWasZero"); //$NON-NLS-1$
       __vWasZero_canBeChanged__ = true;
     }
-    // showVelocity, showV and showv are three separate model fields.
     if("showVelocity".equals(_inputName)) { //$NON-NLS-1$
       _model.showVelocity = getBoolean("showVelocity"); //$NON-NLS-1$
       __showVelocity_canBeChanged__ = true;
@@ -762,8 +761,6 @@ class Unnamed2View extends EjsControl implements View {
 		if(__helpLabel_canBeChanged__) setValue("helpLabel", _model.helpLabel);
 		if(__helpFlag_canBeChanged__) setValue("helpFlag", _model.helpFlag);
 		if(__texts_canBeChanged__) setValue("texts", _model.texts);
-		// "showv" and "showV" are separate variables with separate flags. Blocking one leaves the
-		// other pushed on every call.
 		if(__showv_canBeChanged__) setValue("showv", _model.showv);
 		if(__gx_canBeChanged__) setValue("gx", _model.gx);
 		if(__times_canBeChanged__) setValue("times", _model.times);
@@ -791,7 +788,7 @@ class Unnamed2View extends EjsControl implements View {
 		if(__b10_canBeChanged__) setValue("b10", _model.b10);
 		if(__showD_canBeChanged__) setValue("showD", _model.showD);
 		if(__showPoints_canBeChanged__) setValue("showPoints", _model.showPoints);
-		if(__showV_canBeChanged__) setValue("showV", _model.showV);
+		if(__showValues_canBeChanged__) setValue("showValues", _model.showValues);
 		if(__enableB_canBeChanged__) setValue("enableB", _model.enableB);
 		if(__showP_canBeChanged__) setValue("showP", _model.showP);
 		if(__enableAlert_canBeChanged__) setValue("enableAlert", _model.enableAlert);
@@ -831,8 +828,6 @@ class Unnamed2View extends EjsControl implements View {
 		if("helpLabel".equals(varName)) 				__helpLabel_canBeChanged__ = false; 
 		if("helpFlag".equals(varName)) 				__helpFlag_canBeChanged__ = false; 
 		if("texts".equals(varName)) 				__texts_canBeChanged__ = false; 
-		// Only the lower-case "showv" matches this branch. "showV" is handled further down, and a
-		// caller passing the wrong case blocks the wrong variable.
 		if("showv".equals(varName)) 				__showv_canBeChanged__ = false; 
 		if("gx".equals(varName)) 				__gx_canBeChanged__ = false; 
 		if("times".equals(varName)) 				__times_canBeChanged__ = false; 
@@ -860,7 +855,7 @@ class Unnamed2View extends EjsControl implements View {
 		if("b10".equals(varName)) 				__b10_canBeChanged__ = false; 
 		if("showD".equals(varName)) 				__showD_canBeChanged__ = false; 
 		if("showPoints".equals(varName)) 				__showPoints_canBeChanged__ = false; 
-		if("showV".equals(varName)) 				__showV_canBeChanged__ = false; 
+		if("showValues".equals(varName)) 				__showValues_canBeChanged__ = false; 
 		if("enableB".equals(varName)) 				__enableB_canBeChanged__ = false; 
 		if("showP".equals(varName)) 				__showP_canBeChanged__ = false; 
 		if("enableAlert".equals(varName)) 				__enableAlert_canBeChanged__ = false; 
@@ -1633,9 +1628,8 @@ class Unnamed2View extends EjsControl implements View {
     buttonsPanel = (JPanel) addElement(new ControlPanel(),"buttonsPanel").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("position","south").setProperty("parent","plottingFrame").setProperty("layout","FLOW:center,0,0").setProperty("borderType","LOWERED_ETCHED").getObject();
     // Writes showPoints, which also controls the visibility of the trail.
     checkBoxPoints = (JCheckBox) addElement(new ControlCheckBox(),"checkBoxPoints").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","buttonsPanel").setProperty("variable","showPoints").setProperty("text","\u0394\u03b5\u03af\u03be\u03b5 \u03c4\u03b1 \u03c3\u03c9\u03c3\u03c4\u03ac \u03c3\u03b7\u03bc\u03b5\u03af\u03b1").setProperty("alignment","RIGHT").getObject();
-    // Writes the model boolean showV. Its name differs from showv, which checkBoxv writes, only by
-    // case.
-    checkBoxValues = (JCheckBox) addElement(new ControlCheckBox(),"checkBoxValues").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","buttonsPanel").setProperty("variable","showV").setProperty("text","\u0394\u03b5\u03af\u03be\u03b5 \u03c4\u03b9\u03c2 (\u03c3\u03c9\u03c3\u03c4\u03ad\u03c2) \u03c4\u03b9\u03bc\u03ad\u03c2 t - x \u03c3\u03b5 \u03c0\u03af\u03bd\u03b1\u03ba\u03b1").getObject();
+    // Writes the model boolean showValues, which also shows frameData.
+    checkBoxValues = (JCheckBox) addElement(new ControlCheckBox(),"checkBoxValues").setProperty("_ejs_SecondAction_","updateAfterModelAction()").setProperty("parent","buttonsPanel").setProperty("variable","showValues").setProperty("text","\u0394\u03b5\u03af\u03be\u03b5 \u03c4\u03b9\u03c2 (\u03c3\u03c9\u03c3\u03c4\u03ad\u03c2) \u03c4\u03b9\u03bc\u03ad\u03c2 t - x \u03c3\u03b5 \u03c0\u03af\u03bd\u03b1\u03ba\u03b1").getObject();
     // Element construction continues in the next method. Keep this call last so that every element
     // above is registered before it runs.
     createControl100();
@@ -1882,14 +1876,14 @@ class Unnamed2View extends EjsControl implements View {
       .setProperty("format","0 m")
       .setProperty("editable","true")
       .setProperty("columns","2").getObject();
-    // Both this frame and the table inside it take their visibility from showV, so one flag shows
+    // Both this frame and the table inside it take their visibility from showValues, so one flag shows
     // or hides the pair together.
     frameData = (Component) addElement(new ControlFrame(),"frameData")
       .setProperty("_ejs_SecondAction_","updateAfterModelAction()")
       .setProperty("waitForReset","true")
       .setProperty("title","Πίνακας Τιμών t - x")
       .setProperty("layout","border")
-      .setProperty("visible","showV")
+      .setProperty("visible","showValues")
       .setProperty("size","170,200").getObject();
     // maxPoints is 11 so the table holds one row per whole second from t = 0 to t = 10 s inclusive
     // (10 − 0 + 1 = 11). This matches the 10 s limit shown by labelEnd. Rows, column names and
@@ -1905,7 +1899,7 @@ class Unnamed2View extends EjsControl implements View {
       .setProperty("showRowNumber","false")
       .setProperty("columnNames","%_model._method_for_dataTable_columnNames()%")
       .setProperty("columnFormat","%_model._method_for_dataTable_columnFormat()%")
-      .setProperty("visible","showV")
+      .setProperty("visible","showValues")
       .setProperty("size","100,200").getObject();
     // Shown while enableAlert is true. Closing the window runs a model method, which is where that
     // flag can be updated. With a VBOX layout, the three child panels stack in the order they are
@@ -2339,7 +2333,7 @@ class Unnamed2View extends EjsControl implements View {
     __b10_canBeChanged__ = true;
     __showD_canBeChanged__ = true;
     __showPoints_canBeChanged__ = true;
-    __showV_canBeChanged__ = true;
+    __showValues_canBeChanged__ = true;
     __enableB_canBeChanged__ = true;
     __showP_canBeChanged__ = true;
     __enableAlert_canBeChanged__ = true;

@@ -153,7 +153,7 @@ class ViewTest extends ModelTest {
     close(view.plottingVelocity);
     assertFalse(model.showVelocity || view.plottingVelocity.isShowing());
     close(view.frameData);
-    assertFalse(model.showV || view.frameData.isShowing());
+    assertFalse(model.showValues || view.frameData.isShowing());
     close(view.plottingFrame);
     assertFalse(model.showD || model.showPoints || view.plottingFrame.isShowing());
     assertFalse(view.checkBoxD.isSelected());
